@@ -114,6 +114,37 @@ public class TestQueueArray extends TestCase{
 	assertEquals(null,q.kthPosition(3));
     }
 
+    public void testWrapped() {
+	QueueArray q= new QueueArray();
+	ThePeople tmp1=new ThePeople("1",175);
+	ThePeople tmp2=new ThePeople("2",176);
+	ThePeople tmp3=new ThePeople("3",177);
+	ThePeople tmp4=new ThePeople("4",178);
+	ThePeople tmp5=new ThePeople("5",179);
+	ThePeople tmp6=new ThePeople("6",180);
+	ThePeople tmp7=new ThePeople("7",181);
+	q.enqueue(tmp1);
+	q.enqueue(tmp2);
+	q.enqueue(tmp3);
+	q.dequeue();
+	q.dequeue();
+	// last wraps to slot 0, so position 1 reads across the end of the array.
+	q.enqueue(tmp4);
+	assertEquals(tmp4,q.kthPosition(1));
+	// Full while wrapped (first 2, last 1): growing moves slots 0..1 past the old end.
+	q.enqueue(tmp5);
+	q.enqueue(tmp6);
+	// The array is 6 long now and last wraps to slot 0 again.
+	q.enqueue(tmp7);
+	assertEquals(tmp3,q.dequeue());
+	assertEquals(tmp4,q.dequeue());
+	assertEquals(tmp5,q.dequeue());
+	assertEquals(tmp6,q.dequeue());
+	// first has passed the last slot and wraps back to 0.
+	assertEquals(tmp7,q.dequeue());
+	assertEquals(null,q.dequeue());
+    }
+
 	
 
 
