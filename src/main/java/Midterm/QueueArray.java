@@ -71,7 +71,7 @@ public class QueueArray implements Queue{
 	    // first can equal theArray.length after the previous dequeue; it is wrapped to 0 here,
 	    // before the read.
 	    if (first >=theArray.length)  first = 0;	
-	    if (theArray[first]==null) return null;
+	    if (theArray[first]==null) { size--; first++; return null; }
 	    size --;
 	    return theArray[first++];
 	    }

@@ -64,6 +64,11 @@ public class TestQueueArray extends TestCase{
 		assertEquals(null,q.dequeue());
 		assertEquals(null,q.dequeue());
 		assertEquals(null,q.dequeue());	
+		// A null item is dequeued as null, and the items behind it still come out.
+		q.enqueue(null);
+		q.enqueue(tmp1);
+		assertEquals(null,q.dequeue());
+		assertEquals(tmp1,q.dequeue());
     }
     
     public void testEnqueue() {
